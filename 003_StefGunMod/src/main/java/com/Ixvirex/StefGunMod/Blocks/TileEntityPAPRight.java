@@ -1,0 +1,10 @@
+package com.Ixvirex.StefGunMod.Blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * TileEntity with no fields or overrides; it keeps nothing beyond the base class.
+ */
+public class TileEntityPAPRight extends TileEntity {
+
+}

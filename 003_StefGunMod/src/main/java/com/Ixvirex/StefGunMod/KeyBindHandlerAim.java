@@ -1,0 +1,7 @@
+package com.Ixvirex.StefGunMod;
+
+/**
+ * Has no members, and keyBindHandling in both proxies is empty too.
+ */
+public class KeyBindHandlerAim {
+}
