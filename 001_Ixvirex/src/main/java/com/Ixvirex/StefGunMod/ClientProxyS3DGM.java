@@ -11,6 +11,7 @@ import com.Ixvirex.StefGunMod.ModelAndRender.RenderEntityKnife;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderGrenadeEnt;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderGrenadeHand;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderGun;
+import com.Ixvirex.StefGunMod.ModelAndRender.RenderHAMR;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderKnife;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderM14;
 import com.Ixvirex.StefGunMod.ModelAndRender.RenderM1911;
@@ -51,6 +52,7 @@ public class ClientProxyS3DGM extends CommonProxyS3DGM {
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGold());
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16, new RenderGun());
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60, new RenderM60());
+		MinecraftForgeClient.registerItemRenderer(S3DGMMod.HAMR, new RenderHAMR());
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Minigun, new RenderMinigun());
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14());
 		MinecraftForgeClient.registerItemRenderer(S3DGMMod.M1911, new RenderM1911());

@@ -77,6 +77,9 @@ public void initMod() {
 	GameRegistry.addRecipe(new ItemStack(S3DGMMod.RemingtonM47, 1), "   ", "VWW", "ZXZ",
 			 'W', Items.field_151042_j, 'X', Blocks.field_150442_at, 'V', S3DGMMod.GunBarrel, 'Z', Blocks.field_150364_r);
 	
+	GameRegistry.addRecipe(new ItemStack(S3DGMMod.HAMR, 1), "W W", "VWW", " XW",
+			 'W', Items.field_151042_j, 'X', Blocks.field_150442_at, 'V', S3DGMMod.GunBarrel, 'Z', Blocks.field_150364_r);
+	
 	GameRegistry.addRecipe(new ItemStack(S3DGMMod.Minigun, 1), "V  ", "VWW", "VXZ",
 			 'W', Items.field_151042_j, 'X', Blocks.field_150442_at, 'V', S3DGMMod.GunBarrel, 'Z', Blocks.field_150364_r);
 

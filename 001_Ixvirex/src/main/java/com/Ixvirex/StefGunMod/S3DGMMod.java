@@ -69,6 +69,7 @@ public class S3DGMMod {
 	public static Item					M60;
 	public static Item					P90;
 	public static Item					Minigun;
+	public static Item					HAMR;
 	public static Item					VAL;
 	public static Item					M14DMR;
 	public static Item					RemingtonM47;
@@ -130,6 +131,9 @@ public class S3DGMMod {
 
 		M60				= new Gun(5505, 6, 100, 1, 100, 1.0, -0.5F, true, "S3DGM:heavyshot", "random.chestopen", "M60", 12, 4, 12, 3)
 			.func_77664_n().func_77637_a(tabGun).setNoRepair().func_77655_b("M60");// M60
+
+		HAMR			= new Gun(5506, 6, 75, 1, 50, 1.0, -0.1F, true, "S3DGM:heavyshot", "random.chestopen", "HAMR", 11, 3, 11, 3)
+			.func_77664_n().func_77637_a(tabGun).setNoRepair().func_77655_b("HAMR");// HAMR
 
 		Minigun			= new GunMini(5506, 6, 75, 1, 50, 1.0, -0.1F, true, "S3DGM:heavyshot", "random.chestopen", "Minigun", 11, 3, 11, 3)
 			.func_77637_a(tabGun).func_77625_d(1).setNoRepair().func_77655_b("minigun"); // Minigun
@@ -198,6 +202,7 @@ public class S3DGMMod {
 		GameRegistry.registerItem(M16, "M16");// M16
 		GameRegistry.registerItem(P90, "P90");// P90
 		GameRegistry.registerItem(M60, "M60"); // M60
+		GameRegistry.registerItem(HAMR, "HAMR");// HAMR
 		GameRegistry.registerItem(Minigun, "Minigun");// Minigun
 		GameRegistry.registerItem(AutoAmmo, "Automatics Ammo");// AutomaticsAmmo
 		GameRegistry.registerItem(MinigunBullet, "Minigun Bullet");// Minigun Ammo

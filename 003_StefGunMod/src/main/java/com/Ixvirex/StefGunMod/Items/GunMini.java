@@ -1,8 +1,12 @@
 package com.Ixvirex.StefGunMod.Items;
 
 /**
- * Empty class with no fields, methods or declared superclass.
+ * The Minigun: a Gun built from Gun's own fifteen arguments.
  */
-public class GunMini 
+public class GunMini extends Gun
 {
+	public GunMini(int i, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil)
+	{
+		super(i, damage, ammo, clipid, reloadmax, firedelay, zoomAmount, CChecker, firesound, reloadsound, texture, accuracy, accuracyII, accuracyIII, recoil);
+	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class S3DGMKnifeSlash extends Item
 {
-	public S3DGMKnifeSlash(int id, int i)
+	public S3DGMKnifeSlash(int id, float i)
 	{
 		this.field_77777_bU=1;
 		func_77637_a(S3DGMMod.tabGun);

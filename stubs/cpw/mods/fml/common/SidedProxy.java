@@ -1,0 +1,13 @@
+// Stand-in for FML's @SidedProxy (host: Minecraft Forge 1.7.10), see README.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide();
+
+	String serverSide();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's client registry (host: Minecraft Forge 1.7.10), see README: item renderers
+// by item, readable back.
+package net.minecraftforge.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class MinecraftForgeClient
+{
+	public static final Map<Item, IItemRenderer> itemRenderers = new LinkedHashMap<Item, IItemRenderer>();
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer)
+	{
+		itemRenderers.put(item, renderer);
+	}
+}

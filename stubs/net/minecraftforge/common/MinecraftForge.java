@@ -1,0 +1,9 @@
+// Stand-in for Forge's event bus holder (host: Minecraft Forge 1.7.10), see README.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}
