@@ -1,6 +1,6 @@
 // Stand-in for the game's ResourceLocation (host: Minecraft 1.7.10), see README: "domain:path",
 // the domain lower-cased and "minecraft" when none is given. find looks the resource up under
-// assets/ on the class path, as the game's resource manager does, and logs a missing one.
+// assets/ on the class path, as the game's resource manager does, and logs a missing one once.
 package net.minecraft.util;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ResourceLocation
 
 	public boolean found(String kind, boolean found)
 	{
-		if (!found)
+		if (!found && !missing.contains(kind + " " + this))
 		{
 			missing.add(kind + " " + this);
 			System.out.println("Missing " + kind + ": " + this);
