@@ -19,6 +19,7 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -61,7 +62,12 @@ public class Loader
 		}
 		for (AchievementPage page : AchievementPage.pages)
 		{
-			System.out.println("Achievement page: " + page.name + " (" + page.achievements.size() + ")");
+			System.out.print("Achievement page: " + page.name + " (" + page.achievements.size() + "):");
+			for (Achievement achievement : page.achievements)
+			{
+				System.out.print(" " + achievement.id);
+			}
+			System.out.println();
 		}
 		System.out.println("Missing resources: " + ResourceLocation.missing.size());
 	}

@@ -18,7 +18,6 @@ public abstract class EntityThrowable extends Entity
 	public EntityThrowable(World world)
 	{
 		super(world);
-		width = height = 0.25F;
 	}
 
 	public EntityThrowable(World world, EntityLivingBase thrower)
