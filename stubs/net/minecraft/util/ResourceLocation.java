@@ -28,16 +28,6 @@ public class ResourceLocation
 		return domain + ":" + path;
 	}
 
-	public boolean equals(Object other)
-	{
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	public int hashCode()
-	{
-		return toString().hashCode();
-	}
-
 	public String file()
 	{
 		return "/assets/" + domain + "/" + path;
