@@ -1,6 +1,10 @@
 // Stand-in for the game's client (host: Minecraft 1.7.10), see README: one instance holding the
-// client player, the open screen, the settings, the view entity and the texture manager.
+// client player, the open screen, the settings, the view entity and the texture manager; a
+// dedicated server has none.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiScreen;
@@ -19,6 +23,11 @@ public class Minecraft
 
 	public static Minecraft func_71410_x()
 	{
+		// On a dedicated server this class is not there.
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+		{
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's Entity (host: Minecraft 1.7.10), see README: position, motion, rotation.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,6 +17,7 @@ public class Entity
 	public float rotationYaw, field_70125_A;
 	public float width = 0.6F, height = 1.8F;
 	public boolean isDead, sneaking, riding;
+	private final UUID uniqueID = UUID.randomUUID();
 
 	public Entity(World world)
 	{
@@ -23,6 +26,11 @@ public class Entity
 
 	public void onUpdate()
 	{
+	}
+
+	public UUID func_110124_au()
+	{
+		return uniqueID;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount)

@@ -1,6 +1,7 @@
 package com.Ixvirex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,11 @@ class ClientTest extends ModTest
 		{
 			assertEquals("s3dgm:textures/models/M16.png", render(S3DGMMod.M16, type));
 			assertEquals(18, ModelRenderer.drawn);
+		}
+		// The inventory and a dropped item keep the item's icon.
+		for (ItemRenderType type : new ItemRenderType[] { ItemRenderType.INVENTORY, ItemRenderType.ENTITY })
+		{
+			assertFalse(MinecraftForgeClient.itemRenderers.get(S3DGMMod.M16).handleRenderType(new ItemStack(S3DGMMod.M16), type));
 		}
 		carry(0, S3DGMMod.RPG, 1);
 		tick(1);

@@ -20,6 +20,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -104,6 +106,24 @@ class GunsTest extends ModTest
 		assertTrue(MinecraftForgeClient.itemRenderers.get(S3DGMMod.M1911) instanceof RenderM1911Aim);
 	}
 
+	/** Job 4 fault: turning from an aimed gun to an empty hand ends the zoom and the aim renderers. */
+	@Test
+	void emptyHandEndsTheZoom()
+	{
+		Mouse.down[1] = true;
+		for (Item gun : new Item[] { S3DGMMod.Ak47, S3DGMMod.M14DMR, S3DGMMod.RPG, S3DGMMod.M1911 })
+		{
+			player.field_71071_by.currentItem = 0;
+			carry(0, gun, 1);
+			tick(1);
+			assertTrue(Minecraft.func_71410_x().field_71474_y.field_74334_X < 0.0F);
+			player.field_71071_by.currentItem = 1;
+			tick(1);
+			assertEquals(0.0F, Minecraft.func_71410_x().field_71474_y.field_74334_X);
+		}
+		assertTrue(MinecraftForgeClient.itemRenderers.get(S3DGMMod.Ak47) instanceof RenderAK);
+	}
+
 	/** Job 5: R refills after Reloadmax (45) ticks for one Automatics Ammo; empty refills alone. */
 	@Test
 	void reloadTakesReloadmaxTicksAndOneAmmoItem()
@@ -155,6 +175,21 @@ class GunsTest extends ModTest
 		assertEquals(1, player.field_71071_by.mainInventory[1].field_77994_a);
 	}
 
+	/** Job 3 fault: on a game opened to LAN, the host's mouse leaves another player's guns alone. */
+	@Test
+	void hostInputLeavesOtherPlayersGuns()
+	{
+		EntityPlayer guest = new EntityPlayer(world);
+		world.func_72838_d(guest);
+		Mouse.down[0] = true;
+		for (Item gun : new Item[] { S3DGMMod.Ak47, S3DGMMod.M14DMR, S3DGMMod.M1911, S3DGMMod.RemingtonM47, S3DGMMod.RPG })
+		{
+			guest.field_71071_by.mainInventory[0] = new ItemStack(gun);
+			tick(2);
+		}
+		assertEquals(2, world.entities.size());
+	}
+
 	/** Job 3 fault: an open inventory screen keeps the held gun from firing. */
 	@Test
 	void noShotWhileInventoryOpen()
@@ -201,6 +236,21 @@ class GunsTest extends ModTest
 		assertEquals(0, ammunition(dual));
 		tick(1);
 		assertEquals(7, ammunition(dual));
+		assertNull(player.field_71071_by.mainInventory[1]);
+	}
+
+	/** Job 6 fault: a second pistol carried leaves the held one's reload count alone. */
+	@Test
+	void semiAutoReloadsBesideAnotherPistol()
+	{
+		ItemStack pistol = carry(0, S3DGMMod.M1911, 1);
+		carry(1, S3DGMMod.PistolAmmo, 1);
+		carry(2, S3DGMMod.DualM1911, 1);
+		tick(1);
+		setAmmunition(pistol, 3);
+		Keyboard.down[R] = true;
+		tick(30);
+		assertEquals(7, ammunition(pistol));
 		assertNull(player.field_71071_by.mainInventory[1]);
 	}
 

@@ -62,7 +62,7 @@ class JetpackTest extends ModTest
 	}
 
 	@Test
-	void craftedOrCarriedJetpackGetsLife()
+	void craftedCarriedOrWornJetpackGetsLife()
 	{
 		InventoryCrafting grid = new InventoryCrafting();
 		grid.grid[3] = new ItemStack(S3DGMMod.Minigun);
@@ -75,6 +75,13 @@ class JetpackTest extends ModTest
 		ItemStack carried = carry(0, MGJetPackMod.itemMGJP, 1);
 		tick(1);
 		assertEquals(3, carried.field_77990_d.func_74762_e("Life"));
+
+		ItemStack worn = new ItemStack(MGJetPackMod.itemMGJP);
+		player.func_70062_b(3, worn);
+		carry(5, S3DGMMod.MinigunBullet, 1);
+		player.field_71075_bZ.field_75100_b = true;
+		tick(1);
+		assertEquals(2, worn.field_77990_d.func_74762_e("Life"));
 	}
 
 	@Test

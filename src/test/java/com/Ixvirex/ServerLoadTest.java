@@ -15,6 +15,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -25,7 +26,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 2: a server-side load registers the same with the server proxies: no renderers, no sound
- * handler, armour prefix 0 and no armour model.
+ * handler, armour prefix 0 and no armour model; the guns a player carries tick there without the
+ * client, which a dedicated server has not.
  */
 class ServerLoadTest
 {
@@ -43,5 +45,15 @@ class ServerLoadTest
 		ItemJP jetpack = (ItemJP) MGJetPackMod.itemMGJP;
 		assertEquals(0, jetpack.renderIndex);
 		assertNull(jetpack.getArmorModel(new EntityPlayer(new World(false)), new ItemStack(jetpack), 1));
+
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_72838_d(player);
+		for (Item gun : new Item[] { S3DGMMod.Ak47, S3DGMMod.M14DMR, S3DGMMod.M1911, S3DGMMod.RemingtonM47, S3DGMMod.RPG })
+		{
+			player.field_71071_by.mainInventory[0] = new ItemStack(gun);
+			world.tick();
+		}
+		assertEquals(1, world.entities.size());
 	}
 }

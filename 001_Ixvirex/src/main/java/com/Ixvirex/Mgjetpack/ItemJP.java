@@ -33,8 +33,8 @@ public class ItemJP extends ItemArmor {
 
 
     /**
-     * Gives a freshly made stack its tag with Life at 3. onArmorTick reads that tag without a null
-     * check, so the tag must exist before the armor is worn.
+     * Gives a freshly made stack its tag with Life at 3. onArmorTick calls it too, for a piece
+     * that is worn without having been made or carried.
      */
     public void func_77622_d(ItemStack itemStack, World world, EntityPlayer player) {
         if ( itemStack.field_77990_d == null )
@@ -76,7 +76,7 @@ public class ItemJP extends ItemArmor {
 	Minecraft minecraft;
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		
+		func_77622_d(itemStack, world, player);
 		//Detecting armor stuff 
 		if (itemStack.func_77973_b() == MGJetPackMod.itemMGJP && player.field_71071_by.func_70431_c(new ItemStack(S3DGMMod.MinigunBullet)) && !player.field_71075_bZ.field_75098_d)
 		{			

@@ -39,11 +39,11 @@ public void initMod() {
 	EntityRegistry.registerModEntity(EntityKnifeThrow.class, "Knife", 122, S3DGMMod.instance, 128, 1, true);
 	EntityRegistry.registerModEntity(EntityRPGRocket.class, "RPGRocket", 123, S3DGMMod.instance, 128, 1, true);	
 	// Death message keys are "death.attack." plus the damage type name, so they must match the
-	// names given to the damage sources.
+	// names given to the damage sources. %1$s is the one killed, %2$s the shooter or thrower.
 	LanguageRegistry.instance().addStringLocalization("itemGroup.GunTab", "en_US", "Kestrel Gun Tab");
-	LanguageRegistry.instance().addStringLocalization("death.attack.rpgrocket", "%2$s was killed by %1$s 's RPG rocket... before it exploded");  
-	LanguageRegistry.instance().addStringLocalization("death.attack.bullet", "%1$s shot %2$s");
-	LanguageRegistry.instance().addStringLocalization("death.attack.thrownknife", "%2$s got the point of %1$s 's knife");
+	LanguageRegistry.instance().addStringLocalization("death.attack.rpgrocket", "%1$s was killed by %2$s 's RPG rocket... before it exploded");  
+	LanguageRegistry.instance().addStringLocalization("death.attack.bullet", "%2$s shot %1$s");
+	LanguageRegistry.instance().addStringLocalization("death.attack.thrownknife", "%1$s got the point of %2$s 's knife");
 	
 	//Recipes
 	

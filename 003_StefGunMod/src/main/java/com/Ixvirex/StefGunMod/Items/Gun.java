@@ -209,11 +209,18 @@ public class Gun extends Item
 	    		 par1ItemStack.field_77990_d.func_74780_a("Damage", this.damage);
 	    	 }
 	    	 
+	    	 // Mouse, keyboard, screen and view are the client's own: a dedicated server has none, and
+	    	 // in a game opened to LAN they are the host player's alone.
+	    	 if(FMLCommonHandler.instance().getSide() != Side.CLIENT || !ent.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au()))
+	    	 {
+	    		 return;
+	    	 }
+	    	 
 	    	 ItemStack heldItems = ent.field_71071_by.func_70448_g();
 	    	 
-	    	 // Clamps Firetick to Firemax once one more tick would pass it, e.g. Firemax 4 and
-	    	 // Firetick 3.6 becomes 4.
-	    	 if((heldItems.field_77990_d.func_74769_h("Firetick") + 1) > heldItems.field_77990_d.func_74769_h("Firemax"))
+	    	 // Clamps the held Firetick to Firemax once one more tick would pass it, e.g. Firemax 4
+	    	 // and Firetick 3.6 becomes 4.
+	    	 if(heldItems == par1ItemStack && (heldItems.field_77990_d.func_74769_h("Firetick") + 1) > heldItems.field_77990_d.func_74769_h("Firemax"))
 	    	 {
 	    		 heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
 	    	 }
@@ -323,9 +330,10 @@ public class Gun extends Item
 	    	 }
     		 
     		// Runs even with a screen open. The Zoom float must equal -0.5f, -0.1f or -1.4f
-    		// exactly; any other value, even while aiming, falls to the last branch. The held
-    		// stack's Aiming flag sets the renderer for all six guns at once.
-    		if(heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.5f)
+    		// exactly; any other value, even while aiming, and an empty hand or an item without a
+    		// tag fall to the last branch. The held stack's Aiming flag sets the renderer for all six
+    		// guns at once.
+    		if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.5f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.5f;
     			
@@ -336,7 +344,7 @@ public class Gun extends Item
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
     		}
-    		else if(heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.1f)
+    		else if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.1f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.1f;
     			
@@ -347,7 +355,7 @@ public class Gun extends Item
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
     		}
-    		else if(heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -1.4f)
+    		else if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -1.4f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -1.4f;
     			
@@ -372,7 +380,7 @@ public class Gun extends Item
 	     }
 	     catch(Exception e)
 	     {
-	    	 // ignored; the held stack or its tag may be null
+	    	 // ignored, e.g. while the client has no player yet
 	     }
     }
     

@@ -187,6 +187,12 @@ public class GunSemi extends Item {
 			stack.field_77990_d.func_74768_a("Ammunition", 14);
 		}
 		
+		// Mouse, keyboard, screen and view are the client's own: a dedicated server has none, and in
+		// a game opened to LAN they are the host player's alone.
+		if(FMLCommonHandler.instance().getSide() != Side.CLIENT || !ent.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
+			return;
+		}
+		
 		//Stack corresponds to the gun that was created
 		ItemStack heldItems = ent.field_71071_by.func_70448_g();
 		
@@ -217,7 +223,7 @@ public class GunSemi extends Item {
 			        stack.field_77990_d.func_74757_a("Hasshot", true);
 					}
 		        }
-				else if(heldItems.field_77990_d.func_74769_h("Firetick") == heldItems.field_77990_d.func_74769_h("Firemax")) {
+				else if(!world.field_72995_K && heldItems.field_77990_d.func_74769_h("Firetick") == heldItems.field_77990_d.func_74769_h("Firemax")) {
 					IxvirexGunSoundsHandler.onEntityPlay("OOA", ent.field_70170_p, ent, 1.0f, 1.0f);//play the out of ammo sound
 			    }
 				
@@ -250,25 +256,25 @@ public class GunSemi extends Item {
 				// gun not full, or automatically whenever the gun is empty and PistolAmmo is
 				// present. Any tick that fails both resets the timer and cancels the reload.
 				if((stack.field_77990_d.func_74767_n("Reloading") && ent.field_71071_by.func_146028_b(S3DGMMod.PistolAmmo) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo)|| (ent.field_71071_by.func_146028_b(S3DGMMod.PistolAmmo) && stack.field_77990_d.func_74762_e("Ammunition") == 0)) { //if the reload is true, you have the ammo, and ammunition != max		
-					heldItems.field_77990_d.func_74768_a("Reloadtick", heldItems.field_77990_d.func_74762_e("Reloadtick") + 1);//increase the reload timer by 1 tick.
+					stack.field_77990_d.func_74768_a("Reloadtick", stack.field_77990_d.func_74762_e("Reloadtick") + 1);//increase the reload timer by 1 tick.
 					
 				}
 				else{ //If the conditions aren't met, reset the reload timer, and set reloading to false
-					heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+					stack.field_77990_d.func_74768_a("Reloadtick", 0);
 					stack.field_77990_d.func_74757_a("Reloading", false);
 				}
 				
 				// The test is exact equality, so the refill happens on the Reloadmax-th
 				// consecutive qualifying tick. A Reloadmax of 40 refills after 40 ticks, two
 				// seconds at 20 ticks per second.
-				if(heldItems.field_77990_d.func_74762_e("Reloadtick") == heldItems.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.PistolAmmo) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo) { //if the timer equals the max, reset it, take away one ammo item, and refill the ammo count.
+				if(stack.field_77990_d.func_74762_e("Reloadtick") == stack.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.PistolAmmo) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo) { //if the timer equals the max, reset it, take away one ammo item, and refill the ammo count.
 					if(this == S3DGMMod.DualM1911) {
 						stack.field_77990_d.func_74757_a("Reloading", false);
 						stack.field_77990_d.func_74768_a("Ammunition", stack.field_77990_d.func_74762_e("Ammunition") + 7);
 						stack.field_77990_d.func_74768_a("Reloadtick", 0);
 						IxvirexGunSoundsHandler.onEntityPlay(reloadsound, ent.field_70170_p, ent, 1.0f, 1.0f);
 			        	ent.field_71071_by.func_146026_a(S3DGMMod.PistolAmmo);
-			        	heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+			        	stack.field_77990_d.func_74768_a("Reloadtick", 0);
 					}
 					else{ //repeats
 						stack.field_77990_d.func_74757_a("Reloading", false);
@@ -276,12 +282,12 @@ public class GunSemi extends Item {
 			        	stack.field_77990_d.func_74768_a("Reloadtick", 0);
 			        	IxvirexGunSoundsHandler.onEntityPlay(reloadsound, ent.field_70170_p, ent, 1.0f, 1.0f);
 			        	ent.field_71071_by.func_146026_a(S3DGMMod.PistolAmmo);
-			        	heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+			        	stack.field_77990_d.func_74768_a("Reloadtick", 0);
 					}
 				}
 		
-		//Aiming Zoom Reset		
-		if(heldItems.field_77990_d.func_74767_n("Aiming")) {
+		//Aiming Zoom Reset, also with an empty hand or an item without a tag
+		if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming")) {
 			Minecraft.func_71410_x().field_71474_y.field_74334_X = this.zoomAmount;
 			MinecraftForgeClient.registerItemRenderer(S3DGMMod.M1911, new RenderM1911Aim());
 

@@ -155,8 +155,8 @@ public class GunShotguns extends Item
     EntityPlayer ent = (EntityPlayer)par3Entity;
 
     FMLCommonHandler.instance().getEffectiveSide();
-    // Anything thrown below, such as when the selected slot is empty and heldItems is null, ends
-    // this tick's update with no effect.
+    // Anything thrown below, such as before the client has its player, ends this tick's update
+    // with no effect.
     try {
       if (par1ItemStack.field_77990_d == null) {
        par1ItemStack.func_77982_d(new NBTTagCompound());
@@ -174,11 +174,17 @@ public class GunShotguns extends Item
        par1ItemStack.field_77990_d.func_74780_a("Damage", this.damage);
       }
 
+      // Mouse, keyboard and screen are the client's own: a dedicated server has none, and in a game
+      // opened to LAN they are the host player's alone.
+      if (FMLCommonHandler.instance().getSide() != Side.CLIENT || !ent.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
+       return;
+      }
+
       ItemStack heldItems = ent.field_71071_by.func_70448_g();
 
-      // Clamps Firetick to Firemax so the +1 below lands just past it. With Firemax 20, a shot can
-      // fire about every 20 ticks.
-      if (heldItems.field_77990_d.func_74769_h("Firetick") + 1.0D > heldItems.field_77990_d.func_74769_h("Firemax")) {
+      // Clamps the held Firetick to Firemax so the +1 below lands just past it. With Firemax 20, a
+      // shot can fire about every 20 ticks.
+      if (heldItems == par1ItemStack && heldItems.field_77990_d.func_74769_h("Firetick") + 1.0D > heldItems.field_77990_d.func_74769_h("Firemax")) {
        heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
       }
 

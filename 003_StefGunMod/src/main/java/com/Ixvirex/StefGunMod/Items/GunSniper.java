@@ -201,13 +201,18 @@ public class GunSniper extends Item
 		        itemstack.field_77990_d.func_74780_a("Damage", this.damage);
 		        }
 		        
+				// Mouse, keyboard, screen and view are the client's own: a dedicated server has
+				// none, and in a game opened to LAN they are the host player's alone.
+				if(FMLCommonHandler.instance().getSide() != Side.CLIENT || !ent.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au()))
+				{
+					return;
+				}
 	        
-				// heldItems is the stack in hand, which need not be itemstack. A null hand throws
-				// and is swallowed by the catch below.
+				// heldItems is the stack in hand, which need not be itemstack, and may be null.
 				ItemStack heldItems = ent.field_71071_by.func_70448_g();
-				// Holds Firetick at Firemax so that the +1 below pushes it just past it. With
-				// Firemax 10, the count sticks at 10 and becomes 11, which passes the fire test.
-				if(heldItems.field_77990_d.func_74769_h("Firetick") + 1 > heldItems.field_77990_d.func_74769_h("Firemax"))
+				// Holds the held Firetick at Firemax so that the +1 below pushes it just past it.
+				// With Firemax 10, the count sticks at 10 and becomes 11, which passes the fire test.
+				if(heldItems == itemstack && heldItems.field_77990_d.func_74769_h("Firetick") + 1 > heldItems.field_77990_d.func_74769_h("Firemax"))
 				{
 					heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
 				}
@@ -308,9 +313,9 @@ public class GunSniper extends Item
 				    	
 			    }
 			    	// This runs even while a screen is open. Zoom is matched exactly against the
-			    	// three supported values. Any other value falls through to no zoom and the
-			    	// normal renderers.
-			    	if( heldItems.field_77990_d.func_74767_n("Aiming") == true && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.5F)
+			    	// three supported values. Any other value, an empty hand or an item without a
+			    	// tag falls through to no zoom and the normal renderers.
+			    	if( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.5F)
 				       {
 			            // Writes the client FOV setting directly.
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.5f;
@@ -323,7 +328,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.1F)
+			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.1F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.1f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());
@@ -333,7 +338,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -1.4F)
+			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -1.4F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -1.4f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());

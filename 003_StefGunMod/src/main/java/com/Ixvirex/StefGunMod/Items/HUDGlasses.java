@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,9 +24,9 @@ public class HUDGlasses extends Item
 
     public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // Equipment positions count the held item as 0, so subtracting one gives the armor index,
-        // and the +1 below converts it back.
-        int armorSlot = EntityLiving.func_82159_b(stack) - 1;
+        // The glasses are no armour, so they take the head: armor index 3, and the +1 below gives
+        // its equipment position 4.
+        int armorSlot = 3;
         ItemStack wornItem = par3EntityPlayer.func_82169_q(armorSlot);
 
         if (wornItem == null)

@@ -190,8 +190,8 @@ public class RPG extends Item
 		EntityPlayer ent = ( EntityPlayer ) entity;
 		FMLCommonHandler.instance().getEffectiveSide( );
 		
-		// Any exception, e.g. an empty held slot leaving heldItems null or a held item without a
-		// tag, silently ends this tick's processing.
+		// Any exception, e.g. before the client has its player, silently ends this tick's
+		// processing.
 		try
 		{
 			if ( stack.field_77990_d == null )
@@ -211,11 +211,17 @@ public class RPG extends Item
                 stack.field_77990_d.func_74780_a("Damage", this.damage);
                 stack.field_77990_d.func_74757_a("IsReloading", false);
 			}
+			// Mouse, keyboard, screen and view are the client's own: a dedicated server has none, and
+			// in a game opened to LAN they are the host player's alone.
+			if ( FMLCommonHandler.instance( ).getSide( ) != Side.CLIENT || !ent.func_110124_au( ).equals( Minecraft.func_71410_x( ).field_71439_g.func_110124_au( ) ) )
+			{
+				return;
+			}
 			ItemStack heldItems = ent.field_71071_by.func_70448_g( );
 			// This clamp makes the equality test below reachable despite 0.2 steps. With Firemax
 			// 2.0, Firetick climbs 0, 0.2 … 1.2; then 1.2+1 > 2.0 snaps it to exactly 2.0, and the
-			// same tick's check fires.
-			if((heldItems.field_77990_d.func_74769_h("Firetick")+1)>heldItems.field_77990_d.func_74769_h("Firemax"))
+			// same tick's check fires. It holds for the held RPG alone.
+			if(heldItems == stack && (heldItems.field_77990_d.func_74769_h("Firetick")+1)>heldItems.field_77990_d.func_74769_h("Firemax"))
 			{
 				heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
 			}
@@ -319,9 +325,10 @@ public class RPG extends Item
 			
 			// This runs for every RPG stack but reads the held item's tag. Zoom is stored as a
 			// float and compared with the same float literals, so exact equality holds. Only -0.5,
-			// -0.1 and -1.4 are recognised; any other value, or not aiming, sets field_74334_X to
-			// 0 and registers the non-aim renderers, for all guns, anew each tick.
-			if ( heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.5f )
+			// -0.1 and -1.4 are recognised; any other value, not aiming, an empty hand or an item
+			// without a tag sets field_74334_X to 0 and registers the non-aim renderers, for all
+			// guns, anew each tick.
+			if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.5f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-0.5f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() ); 
@@ -330,7 +337,7 @@ public class RPG extends Item
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47Gold, new RenderAKGoldAim() );
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47, new RenderAKAim() );
             }
-            else if (heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.1f )
+            else if (heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.1f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-0.1f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() );
@@ -345,7 +352,7 @@ public class RPG extends Item
                 if(heldItems.field_77990_d.func_74762_e("Ammunition") != 0){ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPGAim(":GunModTextures/rpg2.png")); }
     			else{ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPGAim(":GunModTextures/rpg.png")); }
             }
-            else if (heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-1.4f )
+            else if (heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-1.4f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-1.4f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() );

@@ -32,12 +32,12 @@ public class RenderGun implements IItemRenderer
 	}
 
 	/**
-	 * This returns true for every type, but renderItem draws only for EQUIPPED and
-	 * EQUIPPED_FIRST_PERSON.
+	 * Only EQUIPPED and EQUIPPED_FIRST_PERSON are drawn here; every other type keeps the item's
+	 * icon.
 	 */
 	public boolean handleRenderType(ItemStack item, ItemRenderType type)
 	{
-		return true;
+		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
 	}
 
 	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
