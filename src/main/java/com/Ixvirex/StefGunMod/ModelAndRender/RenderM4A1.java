@@ -13,12 +13,12 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderM4A1 implements IItemRenderer
 {
-	private ModelM4A1 modelTutBox;
-	private static final ResourceLocation field_110780_a = new ResourceLocation("s3dgm:ExampleModderTextures/M4A1Texture.jpg");
+	private ModelM4A1 model;
+	private static final ResourceLocation texture = new ResourceLocation("s3dgm:ExampleModderTextures/M4A1Texture.jpg");
 
 	public RenderM4A1()
 	{
-		modelTutBox = new ModelM4A1();
+		model = new ModelM4A1();
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class RenderM4A1 implements IItemRenderer
 			case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				boolean isFirtsPerson = false;
+				boolean isFirstPerson = false;
 				// data must hold at least two elements. If data[1] is not an EntityPlayer, no
 				// transform or texture bind happens, and the model draws unscaled with whatever
 				// texture is already bound.
@@ -51,9 +51,9 @@ public class RenderM4A1 implements IItemRenderer
 				{
 					// && binds tighter than ||. The check needs the view match and field_74320_O
 					// == 0, and then either neither screen open or field_78735_i not 180.0F.
-					isFirtsPerson = ((EntityPlayer) data[1]) == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
+					isFirstPerson = data[1] == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
 
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 2.5F;
 						// GL applies these to the model in reverse order: rotate 130° about Y,
@@ -62,7 +62,7 @@ public class RenderM4A1 implements IItemRenderer
 						GL11.glScalef(scale, scale, scale);
 						GL11.glRotatef(130.0F, 0.0F, 1.0F, 0.0F);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 					else
 					{
@@ -70,11 +70,11 @@ public class RenderM4A1 implements IItemRenderer
 						GL11.glTranslatef(0.0F, 0.1F, 0.0F);
 						GL11.glScalef(scale, scale, scale);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 				}
 
-				modelTutBox.render();
+				model.render();
 				// This pairs with glPushMatrix so the transforms do not reach later rendering.
 				GL11.glPopMatrix();
 				break;
@@ -87,19 +87,19 @@ public class RenderM4A1 implements IItemRenderer
 			case EQUIPPED:
 			{
 				GL11.glPushMatrix();
-				boolean isFirtsPerson = false;
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof EntityPlayer)
 				{
-					isFirtsPerson = ((EntityPlayer) data[1]) == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
+					isFirstPerson = data[1] == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
 
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 2.5F;
 						GL11.glTranslatef(-1.6F, 1.5F, 1.3F);
 						GL11.glScalef(scale, scale, scale);
 						GL11.glRotatef(130.0F, 0.0F, 1.0F, 0.0F);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 					else
 					{
@@ -107,11 +107,11 @@ public class RenderM4A1 implements IItemRenderer
 						GL11.glTranslatef(0.0F, 0.1F, 0.0F);
 						GL11.glScalef(scale, scale, scale);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 				}
 
-				modelTutBox.render();
+				model.render();
 				GL11.glPopMatrix();
 				break;
 			}

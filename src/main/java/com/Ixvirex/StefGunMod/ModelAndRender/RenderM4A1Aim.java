@@ -13,12 +13,12 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderM4A1Aim implements IItemRenderer
 {
-	private ModelM4A1 modelTutBox;
-	private static final ResourceLocation field_110780_a = new ResourceLocation("s3dgm:ExampleModderTextures/M4A1Texture.jpg");
+	private ModelM4A1 model;
+	private static final ResourceLocation texture = new ResourceLocation("s3dgm:ExampleModderTextures/M4A1Texture.jpg");
 
 	public RenderM4A1Aim()
 	{
-		modelTutBox = new ModelM4A1();
+		model = new ModelM4A1();
 	}
 
 	/**
@@ -43,16 +43,16 @@ public class RenderM4A1Aim implements IItemRenderer
 			case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				boolean isFirtsPerson = false;
+				boolean isFirstPerson = false;
 				// data needs at least two elements. A non-player data[1] gets no transform and no
 				// texture bind.
 				if (data[1] != null && data[1] instanceof EntityPlayer)
 				{
 					// && binds tighter than ||. The check needs the view match and field_74320_O
 					// == 0, and then either neither screen open or field_78735_i not 180.0F.
-					isFirtsPerson = ((EntityPlayer) data[1]) == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
+					isFirstPerson = data[1] == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
 
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 2.5F;
 						// These apply in reverse: rotate 130° about Y, scale by 2.5, then
@@ -61,7 +61,7 @@ public class RenderM4A1Aim implements IItemRenderer
 						GL11.glScalef(scale, scale, scale);
 						GL11.glRotatef(130.0F, 0.0F, 1.0F, 0.0F);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 					else
 					{
@@ -69,11 +69,11 @@ public class RenderM4A1Aim implements IItemRenderer
 						GL11.glTranslatef(0.0F, 0.1F, 0.0F);
 						GL11.glScalef(scale, scale, scale);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 				}
 
-				modelTutBox.render();
+				model.render();
 				// This matches glPushMatrix so these transforms stay local to this draw.
 				GL11.glPopMatrix();
 				break;
@@ -85,19 +85,19 @@ public class RenderM4A1Aim implements IItemRenderer
 			case EQUIPPED:
 			{
 				GL11.glPushMatrix();
-				boolean isFirtsPerson = false;
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof EntityPlayer)
 				{
-					isFirtsPerson = ((EntityPlayer) data[1]) == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
+					isFirstPerson = data[1] == Minecraft.func_71410_x().field_71451_h && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F));
 
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 2.5F;
 						GL11.glTranslatef(-1.6F, 1.5F, 1.3F);
 						GL11.glScalef(scale, scale, scale);
 						GL11.glRotatef(130.0F, 0.0F, 1.0F, 0.0F);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 					else
 					{
@@ -105,11 +105,11 @@ public class RenderM4A1Aim implements IItemRenderer
 						GL11.glTranslatef(0.0F, 0.1F, 0.0F);
 						GL11.glScalef(scale, scale, scale);
 
-						Minecraft.func_71410_x().field_71446_o.func_110577_a(field_110780_a);
+						Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 					}
 				}
 
-				modelTutBox.render();
+				model.render();
 				GL11.glPopMatrix();
 				break;
 			}
