@@ -23,37 +23,37 @@ public class SMGJPClientProxy extends SMGJPServerProxy {
 	 * Single shared instances: every caller receives the same object and must reset its part
 	 * flags.
 	 */
-	private static final MGJPModel tutChest = new MGJPModel(1.0F);
-	private static final MGJPModel tutLegs = new MGJPModel(0.5F);
+	private static final MGJPModel jetpackChest = new MGJPModel(1.0F);
+	private static final MGJPModel jetpackLegs = new MGJPModel(0.5F);
 
 	@Override
 	public ModelBiped getArmorModel(int id) {
 		// Ids other than 0 and 1 fall back to the 1.0F model.
 		switch (id) {
 		case 0:
-			return tutChest;
+			return jetpackChest;
 		case 1:
-			return tutLegs;
+			return jetpackLegs;
 
 		default:
-			return tutChest;
+			return jetpackChest;
 		}
 	}
 
 
-	private static final ModelHUDGlasses Chest = new ModelHUDGlasses(1.0F);
-	private static final ModelHUDGlasses Legs = new ModelHUDGlasses(0.5F);
+	private static final ModelHUDGlasses glassesChest = new ModelHUDGlasses(1.0F);
+	private static final ModelHUDGlasses glassesLegs = new ModelHUDGlasses(0.5F);
 
 	@Override
 	public ModelBiped getArmorModelHUDG(int id) {
 		switch (id) {
 		case 0:
-			return Chest;
+			return glassesChest;
 		case 1:
-			return Legs;
+			return glassesLegs;
 
 		default:
-			return Chest;
+			return glassesChest;
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class IxvirexGunSoundsHandler
      * Static helper that passes the sound name, volume and pitch to the world for the given
      * entity.
      */
-    public static void onEntityPlay(String name, World world, Entity entityName, float volume, float pitch)
+    public static void onEntityPlay(String name, World world, Entity entity, float volume, float pitch)
     {
-    		world.func_72956_a(entityName, name, volume, pitch);
+    		world.func_72956_a(entity, name, volume, pitch);
     }
 }
