@@ -175,7 +175,7 @@ public class S3DGMMod {
 		
 		// The root has a null parent and sits at column 0, row 0. Category achievements sit in
 		// column 2 on rows -2 to 2. Grenade and Knife sit in column -2.
-		achievement3DGuns	= (new Achievement("achievement.3DGuns", "3DGuns", 0, 0, M16, (Achievement)null)).func_75966_h().func_75971_g();
+		achievement3DGuns	= (new Achievement("achievement.3DGuns", "3DGuns", 0, 0, M16, null)).func_75966_h().func_75971_g();
 		// parent achievements are created before their children
 		achievementAutoMatics	= (new Achievement("achievement.AutoMatics", "Auto", 2, 0, AutoAmmo, achievement3DGuns)).func_75971_g();
 		// The Minigun, Badguy and JetPack achievements hang off AutoMatics and Minigun, so those

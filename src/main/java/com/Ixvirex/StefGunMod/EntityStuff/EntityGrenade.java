@@ -1,6 +1,5 @@
 package com.Ixvirex.StefGunMod.EntityStuff;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -32,7 +31,7 @@ public class EntityGrenade extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.func_70106_y();
-			this.field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, 3.0F, true);
+			this.field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.0F, true);
 		}
 	}
 	

@@ -1,6 +1,5 @@
 package com.Ixvirex.StefGunMod.EntityStuff;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -63,7 +62,7 @@ public class EntityRPGRocket extends EntityThrowable
 		{
 			this.func_70106_y();
 			float explosionStrength = 5.0F;
-			this.field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, explosionStrength, true);
+			this.field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, explosionStrength, true);
 		}
 	}
 	

@@ -128,7 +128,7 @@ public class GunSemi extends Item {
 			list.add("AKA Budder Ak47");
 		}
 		list.add("Damage (in half hearts):");
-		list.add((Double.toString((double)this.damage)));
+		list.add(Double.toString(this.damage));
 	}
 	
 	/**

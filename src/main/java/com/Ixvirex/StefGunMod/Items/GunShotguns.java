@@ -122,7 +122,7 @@ public class GunShotguns extends Item
     if (par1ItemStack.field_77990_d != null)
     {
       int Ammunition = par1ItemStack.field_77990_d.func_74762_e("Ammunition");
-      Double Damage = Double.valueOf(par1ItemStack.field_77990_d.func_74769_h("Damage"));
+      Double Damage = par1ItemStack.field_77990_d.func_74769_h("Damage");
       par3List.add("Damage: " + Damage);
       par3List.add("Ammunition: " + Ammunition);
     }

@@ -315,7 +315,7 @@ public class GunSniper extends Item
 			    	// This runs even while a screen is open. Zoom is matched exactly against the
 			    	// three supported values. Any other value, an empty hand or an item without a
 			    	// tag falls through to no zoom and the normal renderers.
-			    	if( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.5F)
+			    	if( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true && heldItems.field_77990_d.func_74760_g("Zoom") == -0.5F)
 				       {
 			            // Writes the client FOV setting directly.
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.5f;
@@ -328,7 +328,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -0.1F)
+			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == -0.1F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.1f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());
@@ -338,7 +338,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == (float) -1.4F)
+			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == -1.4F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -1.4f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());
