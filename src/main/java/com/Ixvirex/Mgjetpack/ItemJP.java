@@ -2,7 +2,6 @@ package com.Ixvirex.Mgjetpack;
 
 import com.Ixvirex.StefGunMod.S3DGMMod;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -125,7 +124,6 @@ public class ItemJP extends ItemArmor {
 				
 		super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
 	    EntityPlayer ent = (EntityPlayer) par3Entity; 
-	    Side side = FMLCommonHandler.instance().getEffectiveSide();
 	     try{
 	    	   if ( par1ItemStack.field_77990_d == null )
 	           {
@@ -152,7 +150,6 @@ public class ItemJP extends ItemArmor {
         {
             if(itemStack.func_77973_b() instanceof ItemJP)
             {
-                int type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
                 armorModel = MGJetPackMod.proxy.getArmorModel(0);  	         
             }
 

@@ -40,8 +40,6 @@ public class EntityKnifeThrow extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 0;
-
 			par1MovingObjectPosition.field_72308_g.func_70097_a(S3DGMMod.causeKnifeDamage(this, this.func_85052_h()), 25);
 		}
 		// Removal and the Knife drop run on any impact, entity or not, but only while the world's

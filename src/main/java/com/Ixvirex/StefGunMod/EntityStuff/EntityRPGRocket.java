@@ -1,6 +1,5 @@
 package com.Ixvirex.StefGunMod.EntityStuff;
 
-import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -47,13 +46,6 @@ public class EntityRPGRocket extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 0;
-
-			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
-			{
-				b0 = 3;
-			}
-
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
 		}
 		// The rocket is removed and explodes with strength 5.0F at its own position, only while

@@ -2,7 +2,6 @@ package com.Ixvirex.StefGunMod.EntityStuff;
 
 import com.Ixvirex.StefGunMod.S3DGMMod;
 
-import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -53,13 +52,6 @@ public class NewEntityBullet extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 0;
-
-			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
-			{
-				b0 = 3;
-			}
-
 			par1MovingObjectPosition.field_72308_g.func_70097_a(S3DGMMod.causeBulletDamage(this, this.func_85052_h()), damage);
 		}
 		if (!this.field_70170_p.field_72995_K)

@@ -189,7 +189,6 @@ public class Gun extends Item
 	     
 	     // A non-player holder makes this cast throw, and the catch below ends the tick.
 	     EntityPlayer ent = (EntityPlayer)par3Entity;
-	     FMLCommonHandler.instance().getEffectiveSide();
 	     try
 	     {
 	    	 if (par1ItemStack.field_77990_d == null) 

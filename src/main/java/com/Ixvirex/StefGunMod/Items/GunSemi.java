@@ -119,7 +119,6 @@ public class GunSemi extends Item {
 			int Ammunition = itemStack.field_77990_d.func_74762_e("Ammunition");
 			Double Firemax = itemStack.field_77990_d.func_74769_h("Firemax");
 			Double Firetick = itemStack.field_77990_d.func_74769_h("Firetick");
-			Boolean hasshot = itemStack.field_77990_d.func_74767_n("Hasshot");
 			list.add("Ammunition: " + Ammunition);
 			list.add("Firemax: " + Firemax);
 			list.add("Firetick: " + Firetick);
@@ -162,7 +161,6 @@ public class GunSemi extends Item {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		
 		EntityPlayer ent = (EntityPlayer) entity;
-		Side Side = FMLCommonHandler.instance().getEffectiveSide();
 		try {
 		
 		// Unlike crafting, a stack that first gets its tag here starts full.

@@ -154,7 +154,6 @@ public class GunShotguns extends Item
     super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
     EntityPlayer ent = (EntityPlayer)par3Entity;
 
-    FMLCommonHandler.instance().getEffectiveSide();
     // Anything thrown below, such as before the client has its player, ends this tick's update
     // with no effect.
     try {

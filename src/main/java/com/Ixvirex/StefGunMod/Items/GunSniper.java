@@ -180,7 +180,6 @@ public class GunSniper extends Item
 	    {
 		 super.func_77663_a(itemstack, world, entity, par4, par5);
 		 EntityPlayer ent = (EntityPlayer) entity;
-		 FMLCommonHandler.instance().getEffectiveSide();
 		 try
 		 {
 			 // A tag made here starts with a full magazine and Reloadtick at Reloadmax.

@@ -188,7 +188,6 @@ public class RPG extends Item
 		super.func_77663_a( stack, world, entity, itemSlot, isSelected );
 		
 		EntityPlayer ent = ( EntityPlayer ) entity;
-		FMLCommonHandler.instance().getEffectiveSide( );
 		
 		// Any exception, e.g. before the client has its player, silently ends this tick's
 		// processing.
