@@ -4,6 +4,8 @@ package org.lwjgl.input;
 
 public class Keyboard
 {
+	public static final int KEY_R = 19;
+
 	public static final boolean[] down = new boolean[256];
 
 	public static boolean isKeyDown(int key)

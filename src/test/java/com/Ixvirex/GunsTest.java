@@ -36,8 +36,6 @@ import org.lwjgl.input.Mouse;
  */
 class GunsTest extends ModTest
 {
-	private static final int R = 19;
-
 	private int bullets()
 	{
 		return spawned(NewEntityBullet.class).size();
@@ -132,7 +130,7 @@ class GunsTest extends ModTest
 		carry(1, S3DGMMod.AutoAmmo, 1);
 		tick(1);
 		setAmmunition(ak, 10);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(44);
 		assertEquals(10, ammunition(ak));
 		tick(1);
@@ -140,7 +138,7 @@ class GunsTest extends ModTest
 		assertNull(player.field_71071_by.mainInventory[1]);
 		assertTrue(world.sounds.contains("random.chestopen"));
 
-		Keyboard.down[R] = false;
+		Keyboard.down[Keyboard.KEY_R] = false;
 		setAmmunition(ak, 0);
 		carry(1, S3DGMMod.AutoAmmo, 1);
 		tick(44);
@@ -150,7 +148,7 @@ class GunsTest extends ModTest
 		assertNull(player.field_71071_by.mainInventory[1]);
 
 		setAmmunition(ak, 10);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(60);
 		assertEquals(10, ammunition(ak));
 	}
@@ -163,9 +161,9 @@ class GunsTest extends ModTest
 		carry(1, S3DGMMod.AutoAmmo, 1);
 		tick(1);
 		setAmmunition(ak, 10);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(44);
-		Keyboard.down[R] = false;
+		Keyboard.down[Keyboard.KEY_R] = false;
 		Mouse.down[0] = true;
 		tick(1);
 		assertEquals(9, ammunition(ak));
@@ -248,7 +246,7 @@ class GunsTest extends ModTest
 		carry(2, S3DGMMod.DualM1911, 1);
 		tick(1);
 		setAmmunition(pistol, 3);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(30);
 		assertEquals(7, ammunition(pistol));
 		assertNull(player.field_71071_by.mainInventory[1]);
@@ -262,7 +260,7 @@ class GunsTest extends ModTest
 		carry(1, S3DGMMod.PistolAmmo, 1);
 		tick(1);
 		setAmmunition(dual, 10);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(31);
 		assertNull(player.field_71071_by.mainInventory[1]);
 		assertEquals(14, ammunition(dual));
@@ -282,7 +280,7 @@ class GunsTest extends ModTest
 		Mouse.down[0] = false;
 		ItemStack shells = carry(1, S3DGMMod.Shotgunshell, 8);
 		setAmmunition(shotgun, 6);
-		Keyboard.down[R] = true;
+		Keyboard.down[Keyboard.KEY_R] = true;
 		tick(17);
 		assertEquals(6, ammunition(shotgun));
 		tick(1);

@@ -283,7 +283,7 @@ public class Gun extends Item
 	    		 
 	    		 // Only sets the Reloading flag; the check below decides whether the count
 	    		 // advances.
-	    		 if(Keyboard.isKeyDown(19))
+	    		 if(Keyboard.isKeyDown(Keyboard.KEY_R))
 	    		 {
 	    			 par1ItemStack.field_77990_d.func_74757_a("Reloading", true);
 	    		 }

@@ -236,7 +236,7 @@ public class GunSemi extends Item {
 				}
 			
 			//ReloadingSection
-			if(Keyboard.isKeyDown(19)) { //if its the reload key, and current item is correct		
+			if(Keyboard.isKeyDown(Keyboard.KEY_R)) { //if its the reload key, and current item is correct		
 				stack.field_77990_d.func_74757_a("Reloading", true); //makes reloading true			
 			}
 			

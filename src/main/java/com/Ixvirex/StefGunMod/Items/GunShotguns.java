@@ -239,7 +239,7 @@ public class GunShotguns extends Item
             par1ItemStack.field_77990_d.func_74757_a("Aiming", true);
            } else {
             par1ItemStack.field_77990_d.func_74757_a("Aiming", false);
-           }if(Keyboard.isKeyDown(19)) {
+           }if(Keyboard.isKeyDown(Keyboard.KEY_R)) {
             // R key starts reloading
             par1ItemStack.field_77990_d.func_74757_a("Reloading", true);
            }if(par1ItemStack.field_77990_d.func_74767_n("Aiming")) {

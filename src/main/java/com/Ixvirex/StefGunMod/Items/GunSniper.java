@@ -270,7 +270,7 @@ public class GunSniper extends Item
 				     }
 				    	
 				    	// R key starts a reload
-				    	if( Keyboard.isKeyDown(19))
+				    	if( Keyboard.isKeyDown(Keyboard.KEY_R))
 				    	{
 				    		itemstack.field_77990_d.func_74757_a("Reloading", true);
 				    	}

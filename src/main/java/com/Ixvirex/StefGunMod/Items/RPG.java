@@ -279,7 +279,7 @@ public class RPG extends Item
 				
 				// Nachladen
 				
-                if(Keyboard.isKeyDown(19))
+                if(Keyboard.isKeyDown(Keyboard.KEY_R))
                 {
                     stack.field_77990_d.func_74757_a("Reloading", true);
                 }
