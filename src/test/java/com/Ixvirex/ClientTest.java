@@ -32,7 +32,7 @@ import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Jobs 19 to 23: renderers, the creative tab, icons and resources, and the hand nudge.
+ * Renderers, the creative tab, icons and resources, and the hand nudge.
  */
 class ClientTest extends ModTest
 {

@@ -20,7 +20,7 @@ import net.minecraft.stats.StatBase;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 17 and 18: the registered recipes give their outputs in the crafting grid, and crafting
+ * The registered recipes give their outputs in the crafting grid, and crafting
  * grants the achievements SOnCraftEvent names.
  */
 class CraftingTest extends ModTest

@@ -31,7 +31,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 /**
- * Jobs 3 to 9: the guns fire, aim and reload from the mouse and keyboard as the player ticks, and
+ * The guns fire, aim and reload from the mouse and keyboard as the player ticks, and
  * list their state in their tooltips.
  */
 class GunsTest extends ModTest
@@ -51,7 +51,7 @@ class GunsTest extends ModTest
 		gun.field_77990_d.func_74768_a("Ammunition", rounds);
 	}
 
-	/** Job 3: Firemax 1 gives a shot every second tick held, each one round, a sound and recoil. */
+	/** Firemax 1 gives a shot every second tick held, each one round, a sound and recoil. */
 	@Test
 	void automaticFireSpendsARoundAtFiremaxPace()
 	{
@@ -78,7 +78,7 @@ class GunsTest extends ModTest
 		assertEquals(-9.0F, player.field_70125_A);
 	}
 
-	/** Job 4: the right button aims (accuracy, FOV zoom, aim renderer); released, all return. */
+	/** The right button aims (accuracy, FOV zoom, aim renderer); released, all return. */
 	@Test
 	void aimingZoomsAndSwapsRenderer()
 	{
@@ -104,7 +104,7 @@ class GunsTest extends ModTest
 		assertTrue(MinecraftForgeClient.itemRenderers.get(S3DGMMod.M1911) instanceof RenderM1911Aim);
 	}
 
-	/** Job 4 fault: turning from an aimed gun to an empty hand ends the zoom and the aim renderers. */
+	/** Turning from an aimed gun to an empty hand ends the zoom and the aim renderers. */
 	@Test
 	void emptyHandEndsTheZoom()
 	{
@@ -122,7 +122,7 @@ class GunsTest extends ModTest
 		assertTrue(MinecraftForgeClient.itemRenderers.get(S3DGMMod.Ak47) instanceof RenderAK);
 	}
 
-	/** Job 5: R refills after Reloadmax (45) ticks for one Automatics Ammo; empty refills alone. */
+	/** R refills after Reloadmax (45) ticks for one Automatics Ammo; empty refills alone. */
 	@Test
 	void reloadTakesReloadmaxTicksAndOneAmmoItem()
 	{
@@ -153,7 +153,7 @@ class GunsTest extends ModTest
 		assertEquals(10, ammunition(ak));
 	}
 
-	/** Job 5 fault: a shot resets the reload count, so the reload that was one tick away never ends. */
+	/** A shot resets the reload count, so the reload that was one tick away never ends. */
 	@Test
 	void firingCancelsReload()
 	{
@@ -173,7 +173,7 @@ class GunsTest extends ModTest
 		assertEquals(1, player.field_71071_by.mainInventory[1].field_77994_a);
 	}
 
-	/** Job 3 fault: on a game opened to LAN, the host's mouse leaves another player's guns alone. */
+	/** On a game opened to LAN, the host's mouse leaves another player's guns alone. */
 	@Test
 	void hostInputLeavesOtherPlayersGuns()
 	{
@@ -188,7 +188,7 @@ class GunsTest extends ModTest
 		assertEquals(2, world.entities.size());
 	}
 
-	/** Job 3 fault: an open inventory screen keeps the held gun from firing. */
+	/** An open inventory screen keeps the held gun from firing. */
 	@Test
 	void noShotWhileInventoryOpen()
 	{
@@ -204,7 +204,7 @@ class GunsTest extends ModTest
 		assertEquals(1, bullets());
 	}
 
-	/** Job 6: the M1911 fires once a press, "OOA" when empty; a Dual M1911 reload adds 7. */
+	/** The M1911 fires once a press, "OOA" when empty; a Dual M1911 reload adds 7. */
 	@Test
 	void semiAutoFiresOncePerPress()
 	{
@@ -237,7 +237,7 @@ class GunsTest extends ModTest
 		assertNull(player.field_71071_by.mainInventory[1]);
 	}
 
-	/** Job 6 fault: a second pistol carried leaves the held one's reload count alone. */
+	/** A second pistol carried leaves the held one's reload count alone. */
 	@Test
 	void semiAutoReloadsBesideAnotherPistol()
 	{
@@ -252,7 +252,7 @@ class GunsTest extends ModTest
 		assertNull(player.field_71071_by.mainInventory[1]);
 	}
 
-	/** Job 6 fault: a semi-auto magazine never holds more than 14, even after a reload adds 7. */
+	/** A semi-auto magazine never holds more than 14, even after a reload adds 7. */
 	@Test
 	void semiAutoMagazineCappedAt14()
 	{
@@ -266,7 +266,7 @@ class GunsTest extends ModTest
 		assertEquals(14, ammunition(dual));
 	}
 
-	/** Job 7: a shell fires six pellets and pumps; reload loads one shell per 18 ticks until full. */
+	/** A shell fires six pellets and pumps; reload loads one shell per 18 ticks until full. */
 	@Test
 	void shotgunFiresSixPelletsAndLoadsShellByShell()
 	{
@@ -294,7 +294,7 @@ class GunsTest extends ModTest
 	}
 
 	/**
-	 * Job 8: the RPG fires a rocket at three times the throw speed (1.5) and, empty, takes rpg.png;
+	 * The RPG fires a rocket at three times the throw speed (1.5) and, empty, takes rpg.png;
 	 * 70 ticks reload a rocket.
 	 */
 	@Test
@@ -319,7 +319,7 @@ class GunsTest extends ModTest
 		assertEquals(1, rocketItems.field_77994_a);
 	}
 
-	/** Job 9: guns list their damage and rounds, ammo items their guns, the jetpack its bullets. */
+	/** Guns list their damage and rounds, ammo items their guns, the jetpack its bullets. */
 	@Test
 	void tooltipsListState()
 	{

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14, 15 and 16: the jetpack flies on minigun bullets, gets its Life tag when crafted or
+ * The jetpack flies on minigun bullets, gets its Life tag when crafted or
  * carried, and is drawn with the client proxy's model and its texture.
  */
 class JetpackTest extends ModTest

@@ -33,7 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a client-side load registers both mods' items, entities, achievements, handlers and
+ * A client-side load registers both mods' items, entities, achievements, handlers and
  * renderers.
  */
 class LoadTest extends ModTest

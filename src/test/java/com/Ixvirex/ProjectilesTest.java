@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
 
 /**
- * Jobs 10 to 13: bullets, rockets, knives and grenades fly from the player at the origin, who
+ * Bullets, rockets, knives and grenades fly from the player at the origin, who
  * looks along +z, into a target a block and a half ahead, and act on the hit.
  */
 class ProjectilesTest extends ModTest
@@ -50,7 +50,7 @@ class ProjectilesTest extends ModTest
 		assertArrayEquals(new double[] { projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v, strength }, world.explosions.get(0));
 	}
 
-	/** Job 10: a bullet deals the gun's damage (AK47: 8) from "bullet", credited to the shooter. */
+	/** A bullet deals the gun's damage (AK47: 8) from "bullet", credited to the shooter. */
 	@Test
 	void bulletHurtsTargetAndIsRemoved()
 	{
@@ -65,7 +65,7 @@ class ProjectilesTest extends ModTest
 		assertTrue(spawned(NewEntityBullet.class).isEmpty());
 	}
 
-	/** Job 11: a rocket deals 2, is removed and explodes with strength 5 where it hit. */
+	/** A rocket deals 2, is removed and explodes with strength 5 where it hit. */
 	@Test
 	void rocketHurtsTargetAndExplodes()
 	{
@@ -78,7 +78,7 @@ class ProjectilesTest extends ModTest
 		assertExplodedAt(rocket, 5);
 	}
 
-	/** Job 12: a throw uses up the knife unless creative; a hit deals 25 and drops a Knife. */
+	/** A throw uses up the knife unless creative; a hit deals 25 and drops a Knife. */
 	@Test
 	void thrownKnifeHitsForTwentyFiveAndDropsKnife()
 	{
@@ -101,7 +101,7 @@ class ProjectilesTest extends ModTest
 		assertEquals(1, spawned(EntityKnifeThrow.class).size());
 	}
 
-	/** Job 13: a thrown grenade is used up, is removed on impact and explodes with strength 3. */
+	/** A thrown grenade is used up, is removed on impact and explodes with strength 3. */
 	@Test
 	void thrownGrenadeExplodesOnImpact()
 	{

@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a server-side load registers the same with the server proxies: no renderers, no sound
+ * A server-side load registers the same with the server proxies: no renderers, no sound
  * handler, armour prefix 0 and no armour model; the guns a player carries tick there without the
  * client, which a dedicated server has not.
  */
