@@ -239,8 +239,8 @@ public class Gun extends Item
 	    			 if(!par2World.field_72995_K && heldItems.field_77990_d.func_74762_e("Ammunition") != 0) 
 	    			 {
 	    				 // The Firemax != 0 test keeps zero-delay guns out of this branch.
-	    				 // Otherwise they would also fire in the block at 481 and shoot twice per
-	    				 // tick.
+	    				 // Otherwise they would also fire in the zero-delay block below and shoot
+	    				 // twice per tick.
 	    				 if(heldItems.field_77990_d.func_74769_h("Firetick") > heldItems.field_77990_d.func_74769_h("Firemax") && heldItems.field_77990_d.func_74769_h("Firemax") != 0)
 	    				 {
 	    					 // Recoil is subtracted from Minecraft's own client player, not from
