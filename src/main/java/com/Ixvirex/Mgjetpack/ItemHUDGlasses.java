@@ -38,11 +38,11 @@ public class ItemHUDGlasses extends ItemArmor {
 		// A null stack yields no model before any other check.
 		if (itemStack != null) {
 			if (itemStack.func_77973_b() instanceof ItemHUDGlasses) {
-				int type1 = ((ItemArmor) itemStack.func_77973_b()).field_77881_a;
+				int type = ((ItemArmor) itemStack.func_77973_b()).field_77881_a;
 
 				// Types 0, 1 and 3 use model 0 (scale 1.0F on the client); any other type uses
 				// model 1 (0.5F).
-				switch (type1) {
+				switch (type) {
 
 				case 1:
 				case 3:

@@ -215,33 +215,33 @@ public class Gun extends Item
 	    		 return;
 	    	 }
 	    	 
-	    	 ItemStack heldItems = ent.field_71071_by.func_70448_g();
+	    	 ItemStack heldItem = ent.field_71071_by.func_70448_g();
 	    	 
 	    	 // Clamps the held Firetick to Firemax once one more tick would pass it, e.g. Firemax 4
 	    	 // and Firetick 3.6 becomes 4.
-	    	 if(heldItems == par1ItemStack && (heldItems.field_77990_d.func_74769_h("Firetick") + 1) > heldItems.field_77990_d.func_74769_h("Firemax"))
+	    	 if(heldItem == par1ItemStack && (heldItem.field_77990_d.func_74769_h("Firetick") + 1) > heldItem.field_77990_d.func_74769_h("Firemax"))
 	    	 {
-	    		 heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
+	    		 heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firemax"));
 	    	 }
 	    	 
-	    	 if(heldItems == par1ItemStack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
+	    	 if(heldItem == par1ItemStack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
 	    	 {
 	    		 // With the button held, each tick adds 1 here plus 0.2 below. At Firemax 4 that
 	    		 // gives 1.2, 2.4, 3.6, then a clamp to 4 and 5, so one shot every fourth tick.
-	    		 heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 1);
+	    		 heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 1);
 
 	    		 if(Mouse.isButtonDown(0))
 	    		 {
 	    			 // Pressing fire cancels any reload in progress and its count.
 	    			 par1ItemStack.field_77990_d.func_74757_a("Reloading", false);
-	    			 heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+	    			 heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 	    			 
-	    			 if(!par2World.field_72995_K && heldItems.field_77990_d.func_74762_e("Ammunition") != 0) 
+	    			 if(!par2World.field_72995_K && heldItem.field_77990_d.func_74762_e("Ammunition") != 0) 
 	    			 {
 	    				 // The Firemax != 0 test keeps zero-delay guns out of this branch.
 	    				 // Otherwise they would also fire in the zero-delay block below and shoot
 	    				 // twice per tick.
-	    				 if(heldItems.field_77990_d.func_74769_h("Firetick") > heldItems.field_77990_d.func_74769_h("Firemax") && heldItems.field_77990_d.func_74769_h("Firemax") != 0)
+	    				 if(heldItem.field_77990_d.func_74769_h("Firetick") > heldItem.field_77990_d.func_74769_h("Firemax") && heldItem.field_77990_d.func_74769_h("Firemax") != 0)
 	    				 {
 	    					 // Recoil is subtracted from Minecraft's own client player, not from
 	    					 // ent.
@@ -250,23 +250,23 @@ public class Gun extends Item
 	    					 // set on the previous tick.
 	    					 par2World.func_72838_d(new NewEntityBullet(par2World, ent, this.damage, par1ItemStack.field_77990_d.func_74762_e("Acc1")));
 		    				 IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0f, 1.0f);
-		    				 heldItems.field_77990_d.func_74768_a("Ammunition", (heldItems.field_77990_d.func_74762_e("Ammunition") - 1));
+		    				 heldItem.field_77990_d.func_74768_a("Ammunition", (heldItem.field_77990_d.func_74762_e("Ammunition") - 1));
 		    				 
-		    				 heldItems.field_77990_d.func_74780_a("Firetick", 0);
+		    				 heldItem.field_77990_d.func_74780_a("Firetick", 0);
 	    				 }
 	    				 else
 	    				 {
-	    					 heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 0.2);
+	    					 heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 0.2);
 	    				 }
 	    				 
 	    				 // Zero-delay guns fire on every tick the button is held, and Firetick is
 	    				 // never reset here.
-	    				 if(heldItems.field_77990_d.func_74769_h("Firemax") == 0)
+	    				 if(heldItem.field_77990_d.func_74769_h("Firemax") == 0)
 	    				 {
 	    					 Minecraft.func_71410_x().field_71439_g.field_70125_A = Minecraft.func_71410_x().field_71439_g.field_70125_A - this.recoil;
 	    					 par2World.func_72838_d(new NewEntityBullet(par2World, ent, this.damage, par1ItemStack.field_77990_d.func_74762_e("Acc1")));
 		    				 IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0f, 1.0f);
-		    				 heldItems.field_77990_d.func_74768_a("Ammunition", (heldItems.field_77990_d.func_74762_e("Ammunition") - 1));
+		    				 heldItem.field_77990_d.func_74768_a("Ammunition", (heldItem.field_77990_d.func_74762_e("Ammunition") - 1));
 	    				 }
 	    				 
 	    			 }
@@ -303,28 +303,28 @@ public class Gun extends Item
 	    		 if((par1ItemStack.field_77990_d.func_74767_n("Reloading") && ent.field_71071_by.func_146028_b(S3DGMMod.AutoAmmo) && par1ItemStack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
 	    			|| (ent.field_71071_by.func_146028_b(S3DGMMod.AutoAmmo) && par1ItemStack.field_77990_d.func_74762_e("Ammunition") == 0))
 	    		 {
-	    			 heldItems.field_77990_d.func_74768_a("Reloadtick", heldItems.field_77990_d.func_74762_e("Reloadtick") + 1);
+	    			 heldItem.field_77990_d.func_74768_a("Reloadtick", heldItem.field_77990_d.func_74762_e("Reloadtick") + 1);
 	    			 
 	    		 }
 	    		 else
 	    		 {
 	    			 // Stops and clears the reload as soon as its conditions fail, e.g. no
 	    			 // AutoAmmo is left or the magazine is full.
-	    			 heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+	    			 heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 	    			 par1ItemStack.field_77990_d.func_74757_a("Reloading", false);
 	    		 }
 	    		 
 	    		 // Completes only on exact equality, e.g. Reloadmax 40 needs 40 counted ticks. The
 	    		 // magazine is refilled to this.ammo and func_146026_a is called once with
 	    		 // AutoAmmo.
-	    		 if((heldItems.field_77990_d.func_74762_e("Reloadtick") == heldItems.field_77990_d.func_74762_e("Reloadmax")) && (ent.field_71071_by.func_146028_b(S3DGMMod.AutoAmmo)) && par1ItemStack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
+	    		 if((heldItem.field_77990_d.func_74762_e("Reloadtick") == heldItem.field_77990_d.func_74762_e("Reloadmax")) && (ent.field_71071_by.func_146028_b(S3DGMMod.AutoAmmo)) && par1ItemStack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
 	    		 {
 	    			par1ItemStack.field_77990_d.func_74768_a("Ammunition", this.ammo);
 	    			par1ItemStack.field_77990_d.func_74757_a("Reloading", false); 
 	    			par1ItemStack.field_77990_d.func_74768_a("Reloadtick", 0);
 	    			IxvirexGunSoundsHandler.onEntityPlay(this.reloadsound, ent.field_70170_p, ent, 1.0f, 1.0f);
 	    			ent.field_71071_by.func_146026_a(S3DGMMod.AutoAmmo);
-	    			heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+	    			heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 	    		 }
 	    	 }
     		 
@@ -332,7 +332,7 @@ public class Gun extends Item
     		// exactly; any other value, even while aiming, and an empty hand or an item without a
     		// tag fall to the last branch. The held stack's Aiming flag sets the renderer for all six
     		// guns at once.
-    		if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.5f)
+    		if(heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom") == -0.5f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.5f;
     			
@@ -343,7 +343,7 @@ public class Gun extends Item
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
     		}
-    		else if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -0.1f)
+    		else if(heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom") == -0.1f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.1f;
     			
@@ -354,7 +354,7 @@ public class Gun extends Item
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 	   			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
     		}
-    		else if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom") == -1.4f)
+    		else if(heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom") == -1.4f)
     		{
     			Minecraft.func_71410_x().field_71474_y.field_74334_X = -1.4f;
     			

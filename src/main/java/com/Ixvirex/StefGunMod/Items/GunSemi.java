@@ -192,7 +192,7 @@ public class GunSemi extends Item {
 		}
 		
 		//Stack corresponds to the gun that was created
-		ItemStack heldItems = ent.field_71071_by.func_70448_g();
+		ItemStack heldItem = ent.field_71071_by.func_70448_g();
 		
 		// Hasshot stays true until the button is released, which limits the gun to one shot per
 		// press.
@@ -202,26 +202,26 @@ public class GunSemi extends Item {
 		
 		// The reference comparison means only the stack actually in hand takes mouse and key
 		// input, and nothing is read while an inventory or container screen is open.
-		if(heldItems == stack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer)){
+		if(heldItem == stack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer)){
 			
 			//Shooting section
 			if(Mouse.isButtonDown(0)) {
 				// Holding the fire button restarts any reload in progress, so a reload only
 				// completes while the button stays up.
-				heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+				heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 				stack.field_77990_d.func_74757_a("Reloading", false);
 				// Bullets, sound and ammunition use only run when the world is not the client
 				// world.
-				if(!world.field_72995_K && heldItems.field_77990_d.func_74762_e("Ammunition") != 0){ //if it is the stack that holds the gun data, and you clicked, do it.
+				if(!world.field_72995_K && heldItem.field_77990_d.func_74762_e("Ammunition") != 0){ //if it is the stack that holds the gun data, and you clicked, do it.
 					if(stack.field_77990_d.func_74767_n("Hasshot") == false){
 					Minecraft.func_71410_x().field_71439_g.field_70125_A = Minecraft.func_71410_x().field_71439_g.field_70125_A - recoil;
 					world.func_72838_d(new NewEntityBullet(world, ent, damage, stack.field_77990_d.func_74762_e("Acc1"))); //make the entity and spawn
 					IxvirexGunSoundsHandler.onEntityPlay(firesound, ent.field_70170_p, ent, 1.0f, 1.0f);//play the sound for gun (Entity)
-			        heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition") - 1 ); //reduce the ammunition count
+			        heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition") - 1 ); //reduce the ammunition count
 			        stack.field_77990_d.func_74757_a("Hasshot", true);
 					}
 		        }
-				else if(!world.field_72995_K && heldItems.field_77990_d.func_74769_h("Firetick") == heldItems.field_77990_d.func_74769_h("Firemax")) {
+				else if(!world.field_72995_K && heldItem.field_77990_d.func_74769_h("Firetick") == heldItem.field_77990_d.func_74769_h("Firemax")) {
 					IxvirexGunSoundsHandler.onEntityPlay("OOA", ent.field_70170_p, ent, 1.0f, 1.0f);//play the out of ammo sound
 			    }
 				
@@ -285,7 +285,7 @@ public class GunSemi extends Item {
 				}
 		
 		//Aiming Zoom Reset, also with an empty hand or an item without a tag
-		if(heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming")) {
+		if(heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming")) {
 			Minecraft.func_71410_x().field_71474_y.field_74334_X = this.zoomAmount;
 			MinecraftForgeClient.registerItemRenderer(S3DGMMod.M1911, new RenderM1911Aim());
 

@@ -179,26 +179,26 @@ public class GunShotguns extends Item
        return;
       }
 
-      ItemStack heldItems = ent.field_71071_by.func_70448_g();
+      ItemStack heldItem = ent.field_71071_by.func_70448_g();
 
       // Clamps the held Firetick to Firemax so the +1 below lands just past it. With Firemax 20, a
       // shot can fire about every 20 ticks.
-      if (heldItems == par1ItemStack && heldItems.field_77990_d.func_74769_h("Firetick") + 1.0D > heldItems.field_77990_d.func_74769_h("Firemax")) {
-       heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
+      if (heldItem == par1ItemStack && heldItem.field_77990_d.func_74769_h("Firetick") + 1.0D > heldItem.field_77990_d.func_74769_h("Firemax")) {
+       heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firemax"));
       }
 
       // Only the selected stack updates, and only while no inventory or container screen is open.
-      if (heldItems == par1ItemStack) { if (!((Minecraft.func_71410_x().field_71462_r instanceof GuiInventory)) && !((Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)) && !((Minecraft.func_71410_x().field_71462_r instanceof GuiContainer)))
+      if (heldItem == par1ItemStack) { if (!((Minecraft.func_71410_x().field_71462_r instanceof GuiInventory)) && !((Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)) && !((Minecraft.func_71410_x().field_71462_r instanceof GuiContainer)))
          {
-           heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 1.0D);
+           heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 1.0D);
            // Holding the left button cancels any reload in progress and restarts its timer.
            if (Mouse.isButtonDown(0) ) {
-             heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+             heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
              par1ItemStack.field_77990_d.func_74757_a("Reloading", false);
              if (!par2World.field_72995_K) {
-              if (heldItems.field_77990_d.func_74762_e("Ammunition") != 0) {
+              if (heldItem.field_77990_d.func_74762_e("Ammunition") != 0) {
                // A Firemax of 0 is handled by the single-pellet branch further down.
-               if ((heldItems.field_77990_d.func_74769_h("Firetick") > heldItems.field_77990_d.func_74769_h("Firemax")) && (heldItems.field_77990_d.func_74769_h("Firemax") != 0.0D)) {
+               if ((heldItem.field_77990_d.func_74769_h("Firetick") > heldItem.field_77990_d.func_74769_h("Firemax")) && (heldItem.field_77990_d.func_74769_h("Firemax") != 0.0D)) {
                 Minecraft.func_71410_x().field_71439_g.field_70125_A =  Minecraft.func_71410_x().field_71439_g.field_70125_A - this.recoil;
                 // one shell fires a spread of pellets
                 par2World.func_72838_d(new NewEntityBullet(par2World, ent, this.damage, par1ItemStack.field_77990_d.func_74762_e("Acc1")));
@@ -212,26 +212,26 @@ public class GunShotguns extends Item
 
                 IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
 
-                heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition") - 1);
+                heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition") - 1);
                 // Resetting to 0 makes the next shell wait the full Firemax ticks.
-                heldItems.field_77990_d.func_74780_a("Firetick", 0.0D);
+                heldItem.field_77990_d.func_74780_a("Firetick", 0.0D);
                 IxvirexGunSoundsHandler.onEntityPlay("S3DGM:Shotgun_Pump", ent.field_70170_p, ent, 1.0F, 1.0F);
                } else {
                 // While the button is held and the gun is not ready, Firetick gains 1.2 per tick
                 // in all. Firemax 20 is then passed in about 17 ticks instead of 20.
-                heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 0.2D);
+                heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 0.2D);
                }
 
                // With Firemax 0 one pellet fires every tick the button is held. Firetick is not
                // reset and no pump sound plays.
-               if (heldItems.field_77990_d.func_74769_h("Firemax") == 0.0D) {
+               if (heldItem.field_77990_d.func_74769_h("Firemax") == 0.0D) {
                 Minecraft.func_71410_x().field_71439_g.field_70125_A =  Minecraft.func_71410_x().field_71439_g.field_70125_A - this.recoil;
 
                 par2World.func_72838_d(new NewEntityBullet(par2World, ent, this.damage, par1ItemStack.field_77990_d.func_74762_e("Acc1")));
 
                 IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
 
-                heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition") - 1);
+                heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition") - 1);
                }
               }
              }
@@ -250,12 +250,12 @@ public class GunShotguns extends Item
            } else if (!par1ItemStack.field_77990_d.func_74767_n("Aiming")) {
             par1ItemStack.field_77990_d.func_74768_a("Acc1", par1ItemStack.field_77990_d.func_74762_e("AccSave"));
            }if((par1ItemStack.field_77990_d.func_74767_n("Reloading") && (ent.field_71071_by.func_146028_b(S3DGMMod.Shotgunshell)) && (par1ItemStack.field_77990_d.func_74762_e("Ammunition") != this.ammo)) || ((ent.field_71071_by.func_146028_b(S3DGMMod.Shotgunshell)) && (par1ItemStack.field_77990_d.func_74762_e("Ammunition") == 0))) {
-            heldItems.field_77990_d.func_74768_a("Reloadtick", heldItems.field_77990_d.func_74762_e("Reloadtick") + 1);
-           } else { heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+            heldItem.field_77990_d.func_74768_a("Reloadtick", heldItem.field_77990_d.func_74762_e("Reloadtick") + 1);
+           } else { heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
             par1ItemStack.field_77990_d.func_74757_a("Reloading", false); }
            // The timer must equal Reloadmax exactly. Each time it does, one shell is loaded. With
            // Reloadmax 10 and ammo 6, an empty gun takes 60 ticks to fill.
-           if (heldItems.field_77990_d.func_74762_e("Reloadtick") == heldItems.field_77990_d.func_74762_e("Reloadmax")) {
+           if (heldItem.field_77990_d.func_74762_e("Reloadtick") == heldItem.field_77990_d.func_74762_e("Reloadmax")) {
             if((ent.field_71071_by.func_146028_b(S3DGMMod.Shotgunshell))) {
              if(par1ItemStack.field_77990_d.func_74762_e("Ammunition") != this.ammo) {
               par1ItemStack.field_77990_d.func_74768_a("Ammunition",  par1ItemStack.field_77990_d.func_74762_e("Ammunition") + 1);
@@ -267,7 +267,7 @@ public class GunShotguns extends Item
               IxvirexGunSoundsHandler.onEntityPlay(this.reloadsound, ent.field_70170_p, ent, 1.0F, 1.0F);
               // One shell item is taken from the inventory for each round loaded.
               ent.field_71071_by.func_146026_a(S3DGMMod.Shotgunshell);
-              heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+              heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
              }
             }
            }

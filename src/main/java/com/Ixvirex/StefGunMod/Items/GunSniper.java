@@ -207,52 +207,52 @@ public class GunSniper extends Item
 					return;
 				}
 	        
-				// heldItems is the stack in hand, which need not be itemstack, and may be null.
-				ItemStack heldItems = ent.field_71071_by.func_70448_g();
+				// heldItem is the stack in hand, which need not be itemstack, and may be null.
+				ItemStack heldItem = ent.field_71071_by.func_70448_g();
 				// Holds the held Firetick at Firemax so that the +1 below pushes it just past it.
 				// With Firemax 10, the count sticks at 10 and becomes 11, which passes the fire test.
-				if(heldItems == itemstack && heldItems.field_77990_d.func_74769_h("Firetick") + 1 > heldItems.field_77990_d.func_74769_h("Firemax"))
+				if(heldItem == itemstack && heldItem.field_77990_d.func_74769_h("Firetick") + 1 > heldItem.field_77990_d.func_74769_h("Firemax"))
 				{
-					heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
+					heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firemax"));
 				}
 			    // Counting, firing and reloading only run for the held stack while no inventory
 			    // screen is open.
-			    if(heldItems == itemstack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
+			    if(heldItem == itemstack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
 			    {
-			    	heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 1);
+			    	heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 1);
 			    	
 			    	if(Mouse.isButtonDown(0))
 			    	{
 			    		// Firing cancels any reload in progress.
-			    		heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+			    		heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 			    		itemstack.field_77990_d.func_74757_a("Reloading", false);
 			    		if(!world.field_72995_K)
 				    	{
-					    		if(heldItems.field_77990_d.func_74762_e("Ammunition") != 0 )
+					    		if(heldItem.field_77990_d.func_74762_e("Ammunition") != 0 )
 				    			{
 					    			// Firemax 0 is left to the branch below. While the button is
 					    			// held, the else adds 0.2 on top of the +1 per tick. With
 					    			// Firemax 6, a shot after the reset refires on the sixth tick.
-					    			if ( heldItems.field_77990_d.func_74769_h("Firetick") > heldItems.field_77990_d.func_74769_h("Firemax") && heldItems.field_77990_d.func_74769_h("Firemax") != 0)
+					    			if ( heldItem.field_77990_d.func_74769_h("Firetick") > heldItem.field_77990_d.func_74769_h("Firemax") && heldItem.field_77990_d.func_74769_h("Firemax") != 0)
 								    {
 							    		// Recoil lifts the view by lowering the client player's
 							    		// pitch.
 							    		Minecraft.func_71410_x().field_71439_g.field_70125_A = Minecraft.func_71410_x().field_71439_g.field_70125_A - this.recoil;
 										world.func_72838_d(new NewEntityBullet(world, ent, this.damage, itemstack.field_77990_d.func_74762_e("Acc1")));
 										IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
-										heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition") - 1 );
-										heldItems.field_77990_d.func_74780_a("Firetick", 0);
+										heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition") - 1 );
+										heldItem.field_77990_d.func_74780_a("Firetick", 0);
 								    } else
 								    {
-							    		heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick") + 0.2);
+							    		heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick") + 0.2);
 							    	}
 									// a fire delay of zero fires on every tick
-									if(heldItems.field_77990_d.func_74769_h("Firemax") == 0)
+									if(heldItem.field_77990_d.func_74769_h("Firemax") == 0)
 									{
 										Minecraft.func_71410_x().field_71439_g.field_70125_A = Minecraft.func_71410_x().field_71439_g.field_70125_A - this.recoil;
 										world.func_72838_d(new NewEntityBullet(world, ent, this.damage, itemstack.field_77990_d.func_74762_e("Acc1")));
 										IxvirexGunSoundsHandler.onEntityPlay(this.firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
-										heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition") - 1 );
+										heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition") - 1 );
 									}
 									
 								} 
@@ -292,29 +292,29 @@ public class GunSniper extends Item
 				    	// count and the flag reset.
 				    	if (itemstack.field_77990_d.func_74767_n("Reloading") == true  && ent.field_71071_by.func_146028_b(S3DGMMod.SniperAmmo) && itemstack.field_77990_d.func_74762_e("Ammunition") != this.ammo || ent.field_71071_by.func_146028_b(S3DGMMod.SniperAmmo) && itemstack.field_77990_d.func_74762_e("Ammunition") == 0)
 				    	{
-				    		heldItems.field_77990_d.func_74768_a("Reloadtick",  heldItems.field_77990_d.func_74762_e("Reloadtick") + 1);
+				    		heldItem.field_77990_d.func_74768_a("Reloadtick",  heldItem.field_77990_d.func_74762_e("Reloadtick") + 1);
 				    	} else
 				    	{
-				    		heldItems.field_77990_d.func_74768_a("Reloadtick",  0);
+				    		heldItem.field_77990_d.func_74768_a("Reloadtick",  0);
 				    		itemstack.field_77990_d.func_74757_a("Reloading", false);
 				    	}
 				    	// The reload completes only when the count equals Reloadmax exactly. It
 				    	// refills to the full magazine and consumes one SniperAmmo item.
-				    	if(heldItems.field_77990_d.func_74762_e("Reloadtick") == heldItems.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.SniperAmmo) && itemstack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
+				    	if(heldItem.field_77990_d.func_74762_e("Reloadtick") == heldItem.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.SniperAmmo) && itemstack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
 				    	{
 				    		itemstack.field_77990_d.func_74768_a("Ammunition",this.ammo);
 			    			itemstack.field_77990_d.func_74757_a("Reloading", false);
 						    itemstack.field_77990_d.func_74768_a("Reloadtick", 0); 
 	    					IxvirexGunSoundsHandler.onEntityPlay(this.reloadsound, ent.field_70170_p, ent, 1.0F, 1.0F);
 	    					ent.field_71071_by.func_146026_a(S3DGMMod.SniperAmmo);
-				    		heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+				    		heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 				    	}
 				    	
 			    }
 			    	// This runs even while a screen is open. Zoom is matched exactly against the
 			    	// three supported values. Any other value, an empty hand or an item without a
 			    	// tag falls through to no zoom and the normal renderers.
-			    	if( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true && heldItems.field_77990_d.func_74760_g("Zoom") == -0.5F)
+			    	if( heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") == true && heldItem.field_77990_d.func_74760_g("Zoom") == -0.5F)
 				       {
 			            // Writes the client FOV setting directly.
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.5f;
@@ -327,7 +327,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == -0.1F)
+			    	else if ( heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") == true  && heldItem.field_77990_d.func_74760_g("Zoom") == -0.1F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -0.1f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());
@@ -337,7 +337,7 @@ public class GunSniper extends Item
 			    		MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold, new RenderAKGoldAim());
 		    			MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47, new RenderAKAim());
 				       }
-			    	else if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") == true  && heldItems.field_77990_d.func_74760_g("Zoom") == -1.4F)
+			    	else if ( heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") == true  && heldItem.field_77990_d.func_74760_g("Zoom") == -1.4F)
 				       {
 			            Minecraft.func_71410_x().field_71474_y.field_74334_X = -1.4f;
 			            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR, new RenderM14Aim());

@@ -216,17 +216,17 @@ public class RPG extends Item
 			{
 				return;
 			}
-			ItemStack heldItems = ent.field_71071_by.func_70448_g( );
+			ItemStack heldItem = ent.field_71071_by.func_70448_g( );
 			// This clamp makes the equality test below reachable despite 0.2 steps. With Firemax
 			// 2.0, Firetick climbs 0, 0.2 … 1.2; then 1.2+1 > 2.0 snaps it to exactly 2.0, and the
 			// same tick's check fires. It holds for the held RPG alone.
-			if(heldItems == stack && (heldItems.field_77990_d.func_74769_h("Firetick")+1)>heldItems.field_77990_d.func_74769_h("Firemax"))
+			if(heldItem == stack && (heldItem.field_77990_d.func_74769_h("Firetick")+1)>heldItem.field_77990_d.func_74769_h("Firemax"))
 			{
-				heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firemax"));
+				heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firemax"));
 			}
 			
 			//Eigentliche Waffe
-			if ( heldItems == stack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
+			if ( heldItem == stack && !(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainer))
 			{
 				// Feuer
 				if( Mouse.isButtonDown(0) )
@@ -235,10 +235,10 @@ public class RPG extends Item
 					// is reset to 0 every tick before it is incremented below, holding fire on an
 					// empty magazine keeps it from auto-reloading when Reloadmax is above 1.
 					stack.field_77990_d.func_74757_a("Reloading", false);
-					heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
-                    if( !world.field_72995_K && heldItems.field_77990_d.func_74762_e("Ammunition") != 0)
+					heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
+                    if( !world.field_72995_K && heldItem.field_77990_d.func_74762_e("Ammunition") != 0)
 	    			{
-						if ( heldItems.field_77990_d.func_74769_h("Firetick") == heldItems.field_77990_d.func_74769_h("Firemax") && heldItems.field_77990_d.func_74769_h("Firemax") != 0)
+						if ( heldItem.field_77990_d.func_74769_h("Firetick") == heldItem.field_77990_d.func_74769_h("Firemax") && heldItem.field_77990_d.func_74769_h("Firemax") != 0)
 						{
 							// Recoil goes to field_70125_A of the Minecraft client's own player,
 							// not to ent.
@@ -247,23 +247,23 @@ public class RPG extends Item
 							// previous tick.
 							world.func_72838_d(new EntityRPGRocket(world, ent, stack.field_77990_d.func_74762_e("Acc1")));
 							IxvirexGunSoundsHandler.onEntityPlay(firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
-							heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition")-1);
+							heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition")-1);
 							// The cooldown restarts and advances only while fire is held with ammo
 							// left.
-							heldItems.field_77990_d.func_74780_a("Firetick", 0);
+							heldItem.field_77990_d.func_74780_a("Firetick", 0);
 						}
 						else
 						{
-							heldItems.field_77990_d.func_74780_a("Firetick", heldItems.field_77990_d.func_74769_h("Firetick")+0.2);
+							heldItem.field_77990_d.func_74780_a("Firetick", heldItem.field_77990_d.func_74769_h("Firetick")+0.2);
 						}
 						// Firemax 0 disables the cooldown: a rocket is spawned every tick the
 						// button is held until Ammunition reaches 0.
-						if ( heldItems.field_77990_d.func_74769_h("Firemax") == 0 )
+						if ( heldItem.field_77990_d.func_74769_h("Firemax") == 0 )
 						{
 							Minecraft.func_71410_x().field_71439_g.field_70125_A = Minecraft.func_71410_x().field_71439_g.field_70125_A - recoil;
 							world.func_72838_d(new EntityRPGRocket(world, ent, stack.field_77990_d.func_74762_e("Acc1")));
 							IxvirexGunSoundsHandler.onEntityPlay(firesound, ent.field_70170_p, ent, 1.0F, 1.0F);
-							heldItems.field_77990_d.func_74768_a("Ammunition", heldItems.field_77990_d.func_74762_e("Ammunition")-1);
+							heldItem.field_77990_d.func_74768_a("Ammunition", heldItem.field_77990_d.func_74762_e("Ammunition")-1);
 						}
 	    			}
 				}
@@ -288,7 +288,7 @@ public class RPG extends Item
                 if(stack.field_77990_d.func_74767_n("Reloading") && !ent.field_71071_by.func_146028_b(S3DGMMod.RPGRocket))
 		        {
                 	stack.field_77990_d.func_74757_a("Reloading", false);
-                	heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+                	heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 		        }
                 
                 // Aiming swaps Acc1 to Acc2; otherwise Acc1 is restored from AccSave.
@@ -300,11 +300,11 @@ public class RPG extends Item
                 // Anything else resets it and clears the request.
                 if((stack.field_77990_d.func_74767_n("Reloading") && ent.field_71071_by.func_146028_b(S3DGMMod.RPGRocket) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo) || ent.field_71071_by.func_146028_b(S3DGMMod.RPGRocket) && stack.field_77990_d.func_74762_e("Ammunition") == 0)
 			    {
-			    	heldItems.field_77990_d.func_74768_a("Reloadtick", heldItems.field_77990_d.func_74762_e("Reloadtick")+1);
+			    	heldItem.field_77990_d.func_74768_a("Reloadtick", heldItem.field_77990_d.func_74762_e("Reloadtick")+1);
 			    }
 			    else
 			    {
-			    	heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+			    	heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 			    	stack.field_77990_d.func_74757_a("Reloading", false);
 			    }
 			    
@@ -312,13 +312,13 @@ public class RPG extends Item
 			    // test, so Reloadmax must be at least 1. For example, Reloadmax 40 takes 40
 			    // qualifying ticks. The magazine refills to this.ammo however many rounds were
 			    // left.
-			    if(heldItems.field_77990_d.func_74762_e("Reloadtick")==heldItems.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.RPGRocket) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
+			    if(heldItem.field_77990_d.func_74762_e("Reloadtick")==heldItem.field_77990_d.func_74762_e("Reloadmax") && ent.field_71071_by.func_146028_b(S3DGMMod.RPGRocket) && stack.field_77990_d.func_74762_e("Ammunition") != this.ammo)
 				{
 					stack.field_77990_d.func_74768_a("Ammunition", this.ammo);
 					stack.field_77990_d.func_74768_a("Reloadtick", 0);
 					IxvirexGunSoundsHandler.onEntityPlay(reloadsound, ent.field_70170_p, ent, 1.0F, 1.0F);
 					ent.field_71071_by.func_146026_a(S3DGMMod.RPGRocket);
-					heldItems.field_77990_d.func_74768_a("Reloadtick", 0);
+					heldItem.field_77990_d.func_74768_a("Reloadtick", 0);
 				}
 			}
 			
@@ -327,7 +327,7 @@ public class RPG extends Item
 			// -0.1 and -1.4 are recognised; any other value, not aiming, an empty hand or an item
 			// without a tag sets field_74334_X to 0 and registers the non-aim renderers, for all
 			// guns, anew each tick.
-			if ( heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.5f )
+			if ( heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom")==-0.5f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-0.5f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() ); 
@@ -336,7 +336,7 @@ public class RPG extends Item
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47Gold, new RenderAKGoldAim() );
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47, new RenderAKAim() );
             }
-            else if (heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-0.1f )
+            else if (heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom")==-0.1f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-0.1f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() );
@@ -348,10 +348,10 @@ public class RPG extends Item
                 // The RPG texture follows the magazine: rpg2.png while loaded, rpg.png when empty.
                 // Only this branch and the last register it, so with Zoom -0.5 or -1.4 the
                 // previously registered RPG renderer stays.
-                if(heldItems.field_77990_d.func_74762_e("Ammunition") != 0){ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPGAim(":GunModTextures/rpg2.png")); }
+                if(heldItem.field_77990_d.func_74762_e("Ammunition") != 0){ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPGAim(":GunModTextures/rpg2.png")); }
     			else{ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPGAim(":GunModTextures/rpg.png")); }
             }
-            else if (heldItems != null && heldItems.field_77990_d != null && heldItems.field_77990_d.func_74767_n("Aiming") && heldItems.field_77990_d.func_74760_g("Zoom")==-1.4f )
+            else if (heldItem != null && heldItem.field_77990_d != null && heldItem.field_77990_d.func_74767_n("Aiming") && heldItem.field_77990_d.func_74760_g("Zoom")==-1.4f )
             {
                 Minecraft.func_71410_x().field_71474_y.field_74334_X=-1.4f;
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.M14DMR, new RenderM14Aim() );
@@ -370,7 +370,7 @@ public class RPG extends Item
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47, new RenderAK() );
                 MinecraftForgeClient.registerItemRenderer( S3DGMMod.Ak47Gold, new RenderAKGold() );
     			
-                if(heldItems.field_77990_d.func_74762_e("Ammunition") != 0){ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPG(":GunModTextures/rpg2.png" ) ); }
+                if(heldItem.field_77990_d.func_74762_e("Ammunition") != 0){ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPG(":GunModTextures/rpg2.png" ) ); }
     			else{ MinecraftForgeClient.registerItemRenderer( S3DGMMod.RPG, new RenderRPG(":GunModTextures/rpg.png" ) ); }
             }
 		}
