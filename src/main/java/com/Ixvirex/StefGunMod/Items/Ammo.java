@@ -20,7 +20,7 @@ public class Ammo extends Item
 
 	String texture;
 	
-	public Ammo(int i, String texture)
+	public Ammo(int id, String texture)
 	{
 		super();
 		this.texture = texture;

@@ -73,7 +73,7 @@ public class Gun extends Item
 	/**
 	 * accuracy fills Acc1, accuracyII fills Acc2 and accuracyIII fills AccSave.
 	 */
-	public Gun(int i, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil)
+	public Gun(int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil)
 	{
 		super();
 		this.damage = damage;

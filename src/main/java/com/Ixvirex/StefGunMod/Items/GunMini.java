@@ -5,8 +5,8 @@ package com.Ixvirex.StefGunMod.Items;
  */
 public class GunMini extends Gun
 {
-	public GunMini(int i, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil)
+	public GunMini(int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil)
 	{
-		super(i, damage, ammo, clipid, reloadmax, firedelay, zoomAmount, CChecker, firesound, reloadsound, texture, accuracy, accuracyII, accuracyIII, recoil);
+		super(id, damage, ammo, clipid, reloadmax, firedelay, zoomAmount, CChecker, firesound, reloadsound, texture, accuracy, accuracyII, accuracyIII, recoil);
 	}
 }

@@ -56,7 +56,7 @@ public class GunSemi extends Item {
 	public boolean reloader;
 	
 	
-	public GunSemi(int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int acc, int accsII, int accsIII, int recoil) {
+	public GunSemi(int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil) {
 		super();
 		this.damage = damage;
 		this.firemax = firedelay;
@@ -78,9 +78,9 @@ public class GunSemi extends Item {
 		this.reloadChecker = false;
 		this.z = 0;
 		this.recoil = recoil;
-		this.accuracy = acc;
-		this.accuracySave = accsIII;
-		this.accuracyII = accsII;
+		this.accuracy = accuracy;
+		this.accuracySave = accuracyIII;
+		this.accuracyII = accuracyII;
 	}
 	
 	/**
@@ -108,9 +108,9 @@ public class GunSemi extends Item {
     /**
      * Registers the item icon from the unlocalized name
      */
-    public void func_94581_a(IIconRegister IR) {
+    public void func_94581_a(IIconRegister iconRegister) {
     	// Drops the five-character "item." prefix, turning "item.X" into "S3DGM:X".
-    	this.field_77791_bV = IR.func_94245_a("S3DGM:" + this.func_77658_a().substring(5));
+    	this.field_77791_bV = iconRegister.func_94245_a("S3DGM:" + this.func_77658_a().substring(5));
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -150,8 +150,8 @@ public class GunSemi extends Item {
 	    return EnumAction.none;
 	}
 	
-	public void updateIcons(IIconRegister ir) {
-	        this.field_77791_bV = ir.func_94245_a("S3DGM:" + this.texture);
+	public void updateIcons(IIconRegister iconRegister) {
+	        this.field_77791_bV = iconRegister.func_94245_a("S3DGM:" + this.texture);
 	}
 	
 	
